@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.command;
+
+public class CommandSender {
+	protected String name;
+	public CommandSender(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void sendMessage(String message) { System.out.println(name + ": " + message); }
+}
