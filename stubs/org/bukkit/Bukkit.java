@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and the server, whose main loads the plug-in and reads lines.
+// Stand-in for Bukkit and the server: main loads the plug-in and reads lines.
 package org.bukkit;
 
 import java.util.*;
