@@ -26,8 +26,8 @@ public class onlineMenu  {
 		Iterator<? extends Player> itr = onlinePlayers.iterator();
 		int invPosition = 10;
 		while (itr.hasNext()) {
-			// Slots divisible by 8 are jumped by two, so heads fill 10–15, 18–23, 26–31.
-			if (invPosition%8 == 0) {
+			// Slots in the last column are jumped by two, so heads fill 10–16, 19–25, 28–34.
+			if (invPosition%9 == 8) {
 				invPosition = invPosition + 2;
 			}
 			inventory.setItem(invPosition, addNewHead(itr.next().getName()));

@@ -18,7 +18,7 @@ public class MainTest {
 	public void onlinesOpensMenu() throws Exception {
 		String lines = "";
 		for (char c = 'a'; c < 'i'; c++) lines += c + " join 0 0 0 no\n";
-		assertTrue(run(lines + "a onlines").contains("Online players (27 slots)\n  10: §aa [§eClick to teleport]"));
+		assertTrue(run(lines + "a onlines").matches("(?s).*Online players .27 slots.\n  10: §aa .§eClick to teleport.*16: §ag[^\n]*\n  19: §ah.*"));
 	}
 	@Test
 	public void consoleGetsUsage() throws Exception {
