@@ -29,7 +29,6 @@ public class Bukkit {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] w = in.nextLine().split(" ");
 			Player p = getPlayer(w[0]);
-			Command c = plugin.getCommand(w[1]);
 			switch (w[1]) {
 				case "join" -> players.add(new Player(w[0], w[2] + " " + w[3] + " " + w[4], w[5].equals("op")));
 				case "quit" -> players.remove(p);
@@ -39,6 +38,7 @@ public class Bukkit {
 					System.out.println(w[0] + " click" + (e.cancelled ? "" : " not") + " cancelled");
 				}
 				default -> {
+					Command c = plugin.getCommand(w[1]);
 					CommandSender sender = p != null ? p : new CommandSender(w[0]);
 					if (!c.executor.onCommand(sender, c, w[1], Arrays.copyOfRange(w, 2, w.length))) sender.sendMessage("/" + w[1]);
 				}
