@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and the server: main loads the plug-in and reads lines.
+// Bukkit and server stand-in: main loads the plug-in and reads lines.
 package org.bukkit;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class Bukkit {
 	static PluginManager pluginManager;
 	public static PluginManager getPluginManager() { return pluginManager; }
 	public static List<Player> getOnlinePlayers() { return players; }
-	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
+	public static Inventory createInventory(Object holder, int size, String title) { if (size > 54) throw new IllegalArgumentException(); return new Inventory(size, title); }
 	public static Player getPlayer(String name) {
 		for (Player p : players) if (p.getName().equals(name)) return p;
 		return null;

@@ -17,16 +17,16 @@ public class onlineMenu  {
 	public static void menu(Player player){
 		Collection<? extends Player> onlinePlayers = Bukkit.getOnlinePlayers();
 		int onlinePlayersAmount = onlinePlayers.size();
-		// Starts at three rows and adds one per nine players, e.g. 10 players give 36 slots.
-		Inventory onlinePlayersMenu = Bukkit.createInventory(null, 27+(onlinePlayersAmount/9)*9, "Online players");
+		// Starts at three rows and adds one per nine players up to six, e.g. 10 players give 36 slots.
+		Inventory onlinePlayersMenu = Bukkit.createInventory(null, Math.min(54, 27+(onlinePlayersAmount/9)*9), "Online players");
 		onlinePlayersMenu = initializeItems(onlinePlayersMenu, onlinePlayersAmount, onlinePlayers);
 		player.openInventory(onlinePlayersMenu);
 	}
 	public static Inventory initializeItems(Inventory inventory, int playersOnlineAmount, Collection<? extends Player> onlinePlayers){
 		Iterator<? extends Player> itr = onlinePlayers.iterator();
 		int invPosition = 10;
-		while (itr.hasNext()) {
-			// Slots in the last column are jumped by two, so heads fill 10–16, 19–25, 28–34.
+		while (itr.hasNext() && invPosition < 53) {
+			// Slots in the last column are jumped by two, so heads fill 10–16, 19–25 ... 46–52.
 			if (invPosition%9 == 8) {
 				invPosition = invPosition + 2;
 			}

@@ -13,8 +13,7 @@ public class playerBehavior implements Listener{
 	// Must match the title passed to createInventory in onlineMenu.
 	if (e.getView().getTitle().equals("Online players")) {
 		try {
-			// Items without meta or lore throw here and are caught below.
-			if (e.getCurrentItem().getItemMeta().getLore().get(0).equals("§eClick to teleport")) {
+			if (e.getCurrentItem() != null && e.getCurrentItem().getItemMeta() != null && e.getCurrentItem().getItemMeta().getLore() != null && e.getCurrentItem().getItemMeta().getLore().get(0).equals("§eClick to teleport")) {
 				Player selectedPlayer = Bukkit.getPlayer(e.getCurrentItem().getItemMeta().getDisplayName().replace("§a", ""));
 				if (!player.hasPermission("opg.tp")) {
 					player.sendMessage("§cYou don't have permission");
